@@ -19,8 +19,8 @@ public interface UserDao extends BaseDao<UserEntity> {
 
     /**
      *
-     * @param mobile :用户名
+     * @param loginName :用户名
      * @return UserEntity
      */
-    UserEntity findByLoginName(String mobile);
+    UserEntity findByLoginName(String loginName);
 }
