@@ -11,22 +11,22 @@ import javax.persistence.PreUpdate;
 public class EntityListener {
 
     @PrePersist
-    public void prePersist(BaseEntity ref) {
+    public void prePersist(BaseEntity entity) {
         // Both stamps are set on insert, so a new row never starts with a null updatedDate.
-        ref.setCreatedDate(new Date());
-        ref.setUpdatedDate(new Date());
+        entity.setCreatedDate(new Date());
+        entity.setUpdatedDate(new Date());
         // With no login name, the by-id fields are left untouched.
         if (UserHolder.getLoginName() != null) {
-            ref.setCreatedById(UserHolder.getLoginName());
-            ref.setUpdatedById(UserHolder.getLoginName());
+            entity.setCreatedById(UserHolder.getLoginName());
+            entity.setUpdatedById(UserHolder.getLoginName());
         }
     }
 
     @PreUpdate
-    public void preUpdate(BaseEntity ref) {
-        ref.setUpdatedDate(new Date());
+    public void preUpdate(BaseEntity entity) {
+        entity.setUpdatedDate(new Date());
         if (UserHolder.getLoginName() != null) {
-            ref.setUpdatedById(UserHolder.getLoginName());
+            entity.setUpdatedById(UserHolder.getLoginName());
         }
     }
 
